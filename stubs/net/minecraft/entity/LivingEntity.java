@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LivingEntity: it keeps the potion effects it is given.
+package net.minecraft.entity;
+
+import java.util.*;
+import net.minecraft.potion.EffectInstance;
+
+public class LivingEntity extends Entity {
+	public final List<EffectInstance> effects = new ArrayList<>();
+
+	public boolean func_195064_c(EffectInstance effect) { return effects.add(effect); }
+}
