@@ -34,7 +34,7 @@ public class NoonItem extends NoonsModModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()];
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
@@ -46,7 +46,7 @@ public class NoonItem extends NoonsModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

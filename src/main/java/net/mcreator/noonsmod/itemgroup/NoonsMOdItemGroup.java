@@ -18,7 +18,7 @@ public class NoonsMOdItemGroup extends NoonsModModElements.ModElement {
 		tab = new ItemGroup("tabnoons_m_od") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(NoonacusIngotItem.block, (int) (1));
+				return new ItemStack(NoonacusIngotItem.block, 1);
 			}
 		};
 	}
